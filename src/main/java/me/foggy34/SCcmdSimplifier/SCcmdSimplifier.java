@@ -32,7 +32,7 @@ public class SCcmdSimplifier extends JavaPlugin
 			if (args.length == 0) 
 			{
 				//show usage
-				player.chat(ChatColor.RED+"usage: /scnew newTeamName");
+				player.sendMessage(ChatColor.RED+"usage: /scnew newTeamName");
 
 			}
 			
@@ -52,7 +52,7 @@ public class SCcmdSimplifier extends JavaPlugin
 			if (args.length == 0) 
 			{
 				//show usage
-				player.chat(ChatColor.RED+"usage: /scff team true/false");
+				player.sendMessage(ChatColor.RED+"usage: /scff team true/false");
 
 			}
 			
@@ -72,7 +72,7 @@ public class SCcmdSimplifier extends JavaPlugin
 			if (args.length == 0) 
 			{
 				//show usage
-				player.chat(ChatColor.RED+"usage: /scjoin team or"
+				player.sendMessage(ChatColor.RED+"usage: /scjoin team or"
 						+ "/scjoin team playername");
 
 			}
@@ -98,7 +98,7 @@ public class SCcmdSimplifier extends JavaPlugin
 			if (args.length == 0) 
 			{
 				//show usage
-				player.chat(ChatColor.RED+"usage: /scleave playerName (playerName will leave your team)");
+				player.sendMessage(ChatColor.RED+"usage: /scleave playerName (playerName will leave your team)");
 
 			}
 			
@@ -119,9 +119,7 @@ public class SCcmdSimplifier extends JavaPlugin
 			{
 				//list all teams and show usage
 				player.chat("/scoreboard teams list ");
-				// Text without a leading slash goes out as the player's own chat message, so other
-				// players see it too.
-				player.chat(ChatColor.RED+"you can also use"
+				player.sendMessage(ChatColor.RED+"you can also use"
 						+ " /sclist teamName  (will list players in a team)");
 			}
 			
@@ -136,11 +134,9 @@ public class SCcmdSimplifier extends JavaPlugin
 		else if (cmd.getName().equalsIgnoreCase("schelp")) 
 		{//start of if
 			
-			player.chat(ChatColor.RED+"Good Luck! and srry");	
+			player.sendMessage(ChatColor.RED+"Good Luck! and srry");	
 		}//end if
-		// Returning false makes Bukkit also show the command's usage text from plugin.yml, even
-		// after a handled command.
-		return false;
+		return true;
 	}//end of onCommand
 	
 	  /**
