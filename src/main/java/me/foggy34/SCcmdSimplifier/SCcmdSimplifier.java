@@ -19,8 +19,12 @@ public class SCcmdSimplifier extends JavaPlugin
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{//start of onCommand
 		
-		// Assumes only players send these commands; any other sender makes this cast throw
-		// ClassCastException.
+		// Only players can run these commands; any other sender is told so.
+		if (!(sender instanceof Player))
+		{
+			sender.sendMessage(ChatColor.RED+"only players can use this command");
+			return true;
+		}
 		Player player = (Player) sender;
 		
 		// Names match case-insensitively. An argument count a branch does not handle runs nothing

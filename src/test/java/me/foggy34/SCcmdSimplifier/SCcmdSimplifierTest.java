@@ -12,6 +12,7 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import org.bukkit.StandInServer;
+import org.bukkit.command.Command;
 import org.junit.Test;
 
 public class SCcmdSimplifierTest
@@ -60,6 +61,14 @@ public class SCcmdSimplifierTest
 	public void unhandledArgumentCountRunsNothing() throws Exception
 	{
 		assertEquals("", type("/scff red\n"));
+	}
+
+	@Test
+	public void tellsSendersThatAreNotPlayers()
+	{
+		List<String> told = new ArrayList<String>();
+		new SCcmdSimplifier().onCommand(told::add, new Command("scnew"), "scnew", new String[0]);
+		assertEquals("[\u00A7conly players can use this command]", told.toString());
 	}
 
 	@Test
